@@ -10,12 +10,17 @@ import android.widget.ImageView;
 
 import androidx.core.R;
 
-public class GameActivity extends UnityPlayerActivity implements JniBridge {
+import com.hn.union.ad.sdk.api.HNInterstitialMgr;
+
+public class GameMainActivity extends UnityPlayerActivity implements JniBridge {
 
     static final int HANDLER_MSG_CALLJAVA = 1000;
     public static Handler mHandler;
 
     public ImageView imageView;
+
+    /**===插屏4上次显示的时间(毫秒),显示前为0===*/
+    public static long interstitialAd4LastTimesMsBg;
 
     public native void rbg(Object ctx);
 
@@ -91,6 +96,12 @@ public class GameActivity extends UnityPlayerActivity implements JniBridge {
         msg.what = HANDLER_MSG_CALLJAVA;
         msg.obj = arg;
         handler.sendMessage(msg);
+    }
+
+    /**===显示插屏广告4,并记下时间===*/
+    public static void showInterstitialAd4() {
+        interstitialAd4LastTimesMsBg = System.currentTimeMillis();
+        HNInterstitialMgr.getInstance().showInterstitial(AdConstant.getInterstitialId4());
     }
 
     /**===被底层调用===*/
