@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import android.view.Window;
 import android.widget.ImageView;
 
-import androidx.core.R;
+import com.prirevel.game.R;
 
 import com.hn.union.ad.sdk.api.HNInterstitialMgr;
 
