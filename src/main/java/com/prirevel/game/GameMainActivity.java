@@ -8,8 +8,6 @@ import android.view.KeyEvent;
 import android.view.Window;
 import android.widget.ImageView;
 
-import com.prirevel.game.R;
-
 import com.hn.union.ad.sdk.api.HNInterstitialMgr;
 
 public class GameMainActivity extends UnityPlayerActivity implements JniBridge {
