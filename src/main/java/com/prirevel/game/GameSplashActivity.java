@@ -19,7 +19,7 @@ public class GameSplashActivity extends HNSplashActivity {
      * This static flag makes nxInit run once per process even if the splash activity is recreated.
      * It resets only when the process restarts.
      */
-    private static boolean isStop = false;
+    private static boolean isNxInitDone = false;
 
     static {
         // Runs when the class is first loaded, before onCreate, so the library is loaded before
@@ -31,8 +31,8 @@ public class GameSplashActivity extends HNSplashActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (!isStop) {
-            isStop = true;
+        if (!isNxInitDone) {
+            isNxInitDone = true;
             // The manifest must declare GameApp as the application class, or this cast throws
             // ClassCastException.
             GameApp gameApp = (GameApp) getApplicationContext();
