@@ -36,11 +36,11 @@ public class GameApp extends Application {
                 if (GameMainActivity.class.getName().equals(activity.getClass().getName())) {
                     if (!firstSkip) {
                         //====插屏的时间
-                        long tmpLong = System.currentTimeMillis() - GameMainActivity.interstitialAd4LastTimesMsBg;
+                        long sinceLastInterstitialMs = System.currentTimeMillis() - GameMainActivity.interstitialAd4LastTimesMsBg;
                         // An interstitial is shown only if more than 30000 ms have passed since
                         // the last one was recorded. At 30001 ms it is posted with a 700 ms delay;
                         // at exactly 30000 ms nothing happens.
-                        if (tmpLong > 1000 * 30) {
+                        if (sinceLastInterstitialMs > 1000 * 30) {
                             new Handler(getMainLooper()).postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
