@@ -1,5 +1,6 @@
 package com.prirevel.game;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -55,7 +56,7 @@ public class GameMainActivity extends UnityPlayerActivity implements JniBridge {
 
         /**===开机loading窗口===*/
         imageView = new ImageView(this);
-        imageView.setBackgroundColor(0xff000000);
+        imageView.setBackgroundColor(Color.BLACK);
         imageView.setImageResource(R.drawable.sm_loading_image);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // The loading image covers the player until closeLaunchGB removes it.

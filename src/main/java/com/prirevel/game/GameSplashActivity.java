@@ -1,5 +1,6 @@
 package com.prirevel.game;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -41,7 +42,7 @@ public class GameSplashActivity extends HNSplashActivity {
 
         /**在显示广告前，用ImageView显示一张背景图片*/
         RelativeLayout rl = new RelativeLayout(this);
-        rl.setBackgroundColor(0xff000000);
+        rl.setBackgroundColor(Color.BLACK);
         setContentView(rl);
         ImageView iv = new ImageView(this);
         iv.setImageResource(R.drawable.sm_health_notice);
